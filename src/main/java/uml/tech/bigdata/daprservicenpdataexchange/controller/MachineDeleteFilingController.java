@@ -117,8 +117,8 @@ public class MachineDeleteFilingController {
     @PostMapping("filing")
     public Result filing(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineDeleteFilingAddParams body) {
         Constant.addHeader(headers, body);
-        // Status stays at its default unless a check below fails; on the normal path this object
-        // is replaced by the save result.
+        // Status stays at its default unless a check below fails; on the normal path the save
+        // result is answered instead.
         Result result = new Result();
 
         //VIN重复判断
@@ -176,14 +176,17 @@ public class MachineDeleteFilingController {
         } else {
             result.setMessage("备案失败:" + msg);
             result.setStatus(1);
-            // Status 3 is the failed state, so a rejected application is still recorded.
+            // Status 3 is the failed state, so a rejected application is still recorded with its
+            // reason.
             body.setMachineDeleteFilingStatus(3);
+            body.setMachineDeleteFilingDetail(msg);
         }
-        // The record is saved in both branches, and the Result returned is the one from this save.
-        result = daprUtil.invokeMethod(mysqlServiceG4Id, "/machineDeleteFiling/filing"
+        // The record is saved in both branches; a rejected application answers the rejection,
+        // an accepted one the result of this save.
+        Result saveResult = daprUtil.invokeMethod(mysqlServiceG4Id, "/machineDeleteFiling/filing"
                 , body, headers, new TypeRef<Result>() {
         });
-        return result;
+        return success ? saveResult : result;
     }
 
     @PostMapping("refresh")

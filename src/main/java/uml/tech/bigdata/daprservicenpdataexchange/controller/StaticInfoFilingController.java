@@ -40,10 +40,10 @@ public class StaticInfoFilingController {
      * @return 静态信息列表
      */
     @PostMapping("/staticInfoFilingList")
-    public Result<PageInfo<List<StaticInfoFilingResult>>> staticInfoFilingList(@RequestBody @Validated StaticInfoFilingQueryParam body) {
-        Result<PageInfo<List<StaticInfoFilingResult>>> result = new Result<PageInfo<List<StaticInfoFilingResult>>>();
+    public Result<PageInfo<StaticInfoFilingResult>> staticInfoFilingList(@RequestBody @Validated StaticInfoFilingQueryParam body) {
+        Result<PageInfo<StaticInfoFilingResult>> result = new Result<PageInfo<StaticInfoFilingResult>>();
 
-        PageInfo<List<StaticInfoFilingResult>> pageInfo = new PageInfo<List<StaticInfoFilingResult>>();
+        PageInfo<StaticInfoFilingResult> pageInfo = new PageInfo<StaticInfoFilingResult>();
 
         List<StaticInfoFilingResult> staticInfoFilingResultList = new ArrayList<StaticInfoFilingResult>();
         for (int i = 1; i <= 10; i++) {

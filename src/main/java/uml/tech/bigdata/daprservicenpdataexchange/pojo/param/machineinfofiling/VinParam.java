@@ -1,8 +1,10 @@
-package uml.tech.bigdata.daprservicenpdataexchange.pojo.param.vehicle;
+package uml.tech.bigdata.daprservicenpdataexchange.pojo.param.machineinfofiling;
 
 import javax.validation.constraints.NotNull;
 
-public class VinParam {
+import uml.tech.bigdata.daprservicenpdataexchange.pojo.param.BaseParam;
+
+public class VinParam extends BaseParam {
     @NotNull(message = "vin码不能为空")
     public String vin;
 
