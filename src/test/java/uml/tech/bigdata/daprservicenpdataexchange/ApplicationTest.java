@@ -1,0 +1,84 @@
+package uml.tech.bigdata.daprservicenpdataexchange;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+
+import uml.tech.bigdata.daprservicenpdataexchange.runner.InitRunner;
+
+@ExtendWith(OutputCaptureExtension.class)
+class ApplicationTest extends ServiceTest {
+
+    @Autowired
+    InitRunner initRunner;
+
+    @Test
+    void startAnswersInitRunnersTwoCalls(CapturedOutput output) throws Exception {
+        assertThat(stubLog()).contains("PLATFORM /nrmm-api/record/login {\"username\": \"np-g4\"", "\"message\": \"登录成功\"");
+        initRunner.run();
+        assertThat(output.getOut()).contains("######### {\"status\":0", "\"3014\":\"1450.5\"")
+                .contains("所有国四监管平台账号 {\"status\":0", "\"platformAccount\":\"np-org100\"");
+    }
+
+    @Test
+    void indexShowsTheEndpointPage() {
+        String page = rest.getForObject("/", String.class);
+        assertThat(page).contains("dapr-service-npdataexchange", "/machineInfoFiling/", "/chipModelFiling/");
+    }
+
+    @Test
+    void validationFailureAnswers503WithTheFieldMessages() {
+        JsonNode result = post("/machineInfoFiling/filing", "{\"mein\":\"M\",\"machineType\":3}");
+        assertThat(result.get("status").asInt()).isEqualTo(503);
+        assertThat(result.get("message").asText()).contains("machineType must be less than or equal to 2",
+                "machineInfoFilingId must not be null", "terminalModel must not be null", "machineAttribute 机械属性不能为空(0-测试机械,1-正式机械)");
+    }
+
+    @Test
+    void exceptionAnswers503WithItsTrace() {
+        // refreshStatus unboxes the user id that only the gateway's user-id header supplies
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        JsonNode result = read(rest.postForObject("/chipModelFiling/refreshStatus", new HttpEntity<>("{\"chipModelFilingId\":1}", headers), String.class));
+        assertThat(result.get("status").asInt()).isEqualTo(503);
+        assertThat(result.get("trace").asText()).contains("NullPointerException", "chipModelFilingRefreshStatus");
+    }
+
+    @Test
+    void staticInfoFilingListAnswersItsRows() {
+        JsonNode data = post("/staticInfoFiling/staticInfoFilingList", "{}").get("data");
+        assertThat(data.get("total").asLong()).isEqualTo(10);
+        assertThat(data.get("rows")).hasSize(10);
+        assertThat(data.get("rows").get(0).get("mein").asText()).isEqualTo("88811233QH3123666");
+    }
+
+    @Test
+    void staticInfoFilingDetailAnswersBothHistories() {
+        JsonNode data = post("/staticInfoFiling/staticInfoFilingDetail", "{\"staticInfoFilingId\":\"100028659681223891\"}").get("data");
+        assertThat(data.get("staticInfoFilingHistoryResultList")).hasSize(3);
+        assertThat(data.get("terminalChangeFilingHistoryResultList")).hasSize(3);
+    }
+
+    @Test
+    void staticInfoFilingAnswersEmptySuccess() {
+        JsonNode result = post("/staticInfoFiling/staticInfoFiling", "{\"staticInfoFilingId\":\"1\"}");
+        assertThat(result.get("status").asInt()).isZero();
+        assertThat(result.get("data").isNull()).isTrue();
+    }
+
+    @Test
+    void staticInfoFilingBatchAnswersEmptySuccess() {
+        JsonNode result = post("/staticInfoFiling/staticInfoFilingBatch", "{\"staticInfoFilingIds\":[\"1\",\"2\"]}");
+        assertThat(result.get("status").asInt()).isZero();
+        assertThat(result.get("data").isNull()).isTrue();
+    }
+}
