@@ -216,10 +216,13 @@ def add_vehicle(body):
 
 
 # ---------------------------------------------------------------- machine info filing (mysql g4)
+def filed_machines(body):
+    return [m for m in of_org(DB["machines"], body) if m.get("machineInfoFilingStatus") == 2 and (body.get("vin") or "") in m["vin"]]
+
+
 @route(SERVICES, ("mysql-g4", "machineInfoFiling/getFilingMachineVins"))
 def get_filing_machine_vins(body):
-    return ok([m["vin"] for m in of_org(DB["machines"], body)
-               if m.get("machineInfoFilingStatus") == 2 and (body.get("vin") or "") in m["vin"]])
+    return ok([m["vin"] for m in filed_machines(body)])
 
 
 @route(SERVICES, ("mysql-g4", "machineInfoFiling/machineFilingstatus"))
@@ -341,13 +344,17 @@ def machine_delete_filing_refresh(body):
 
 @route(SERVICES, ("mysql-g4", "machineDeleteFiling/vinList"))
 def machine_delete_filing_vin_list(body):
-    return ok([machine_row(m) for m in of_org(DB["machines"], body)
-               if m.get("machineInfoFilingStatus") == 2 and (body.get("vin") or "") in m["vin"]])
+    return ok([machine_row(m) for m in filed_machines(body)])
 
 
 # ---------------------------------------------------------------- chip model filing (mysql cnnriv)
 def chip_row(c):
     return dict(c, chipModelFilingId=c["id"])
+
+
+def chip_of(body):
+    return first("chipModels", id=body.get("chipModelFilingId")) or first(
+        "chipModels", securityChipModel=body.get("securityChipModel"), orgId=body.get("orgId"))
 
 
 @route(SERVICES, ("mysql-cnnriv", "chipModelFiling/selectChipModelFilingListByPage"))
@@ -401,8 +408,7 @@ def select_chip_model_filing_history(body):
 
 @route(SERVICES, ("mysql-cnnriv", "chipModelFiling/insertChipModelFilingHistory"))
 def insert_chip_model_filing_history(body):
-    chip = first("chipModels", id=body.get("chipModelFilingId")) or first(
-        "chipModels", securityChipModel=body.get("securityChipModel"), orgId=body.get("orgId"))
+    chip = chip_of(body)
     if chip is None:
         chip = {"id": next_id("chipModels"), "orgId": body.get("orgId"), "securityChipModel": body.get("securityChipModel"),
                 "chipModelIdentifierApplyStatus": 0}
@@ -416,8 +422,7 @@ def insert_chip_model_filing_history(body):
 
 @route(SERVICES, ("mysql-cnnriv", "chipModelFiling/insertChipModelIdentifierApplyHistory"))
 def insert_chip_model_identifier_apply_history(body):
-    chip = first("chipModels", id=body.get("chipModelFilingId")) or first(
-        "chipModels", securityChipModel=body.get("securityChipModel"), orgId=body.get("orgId"))
+    chip = chip_of(body)
     if chip is None:
         return fail("芯片型号未备案")
     chip["chipModelIdentifierApplyStatus"] = body.get("chipModelIdentifierApplyStatus")
