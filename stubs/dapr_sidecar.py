@@ -288,7 +288,7 @@ def insert_machine_info_filing_history(body):
 @route(SERVICES, ("mysql-g4", "terminalModelFiling/selectTerminalModelFilingStatusByTerminalModel"))
 def select_terminal_model_filing_status(body):
     model = first("terminalModels", terminalModel=body.get("terminalModel"))
-    return ok(model is not None and model.get("terminalModelFilingStatus") == 2)
+    return ok(None if model is None else model.get("terminalModelFilingStatus") == 2)
 
 
 # ---------------------------------------------------------------- machine delete filing (mysql g4)
@@ -461,7 +461,7 @@ def np_login(body, token):
     account = DB["platform"]["accounts"].get(body.get("username"))
     if account is None or account["password"] != body.get("password"):
         return np_fail("用户名或密码错误")
-    account["token"] = uuid.uuid4().hex
+    account.update(token=uuid.uuid4().hex, issued=time.time())
     return np_ok({"token": account["token"]}, "登录成功")
 
 
@@ -616,8 +616,11 @@ class Handler(BaseHTTPRequestHandler):
                 print("PLATFORM /%s %s" % ("/".join(parts), json.dumps(shorten(body), ensure_ascii=False)), flush=True)
                 if handler is None:
                     return self.answer(404, np_fail("接口不存在", 404))
-                if handler is not np_login and token not in [a.get("token") for a in DB["platform"]["accounts"].values()]:
+                holder = next((a for a in DB["platform"]["accounts"].values() if token and a.get("token") == token), None)
+                if handler is not np_login and holder is None:
                     result = np_fail("token非法无效", 401)
+                elif handler is not np_login and time.time() - holder["issued"] >= holder.get("tokenSeconds", float("inf")):
+                    result = np_fail("Token失效，请重新登录", 401)
                 else:
                     result = handler(body, token)
                 print("PLATFORM answer %s" % json.dumps(result, ensure_ascii=False), flush=True)

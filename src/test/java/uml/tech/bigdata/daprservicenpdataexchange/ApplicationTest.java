@@ -1,8 +1,18 @@
 package uml.tech.bigdata.daprservicenpdataexchange;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatCode;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import com.fasterxml.jackson.databind.JsonNode;
+
+import io.dapr.client.DaprClient;
+import io.dapr.client.domain.HttpExtension;
+import io.dapr.exceptions.DaprException;
+import io.dapr.utils.TypeRef;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -13,6 +23,8 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
+import reactor.core.publisher.Mono;
+import uml.tech.bigdata.daprservicenpdataexchange.pojo.result.Result;
 import uml.tech.bigdata.daprservicenpdataexchange.runner.InitRunner;
 
 @ExtendWith(OutputCaptureExtension.class)
@@ -26,7 +38,23 @@ class ApplicationTest extends ServiceTest {
         assertThat(stubLog()).contains("PLATFORM /nrmm-api/record/login {\"username\": \"np-g4\"", "\"message\": \"登录成功\"");
         initRunner.run();
         assertThat(output.getOut()).contains("######### {\"status\":0", "\"3014\":\"1450.5\"")
-                .contains("所有国四监管平台账号 {\"status\":0", "\"platformAccount\":\"np-org100\"");
+                .contains("所有国四监管平台账号 {\"status\":0", "\"platformAccount\":\"np-org100\"").doesNotContain("pw100");
+    }
+
+    @Test
+    void startGoesOnWhenTheRealtimeServiceIsUnavailable(CapturedOutput output) {
+        DaprClient dapr = mock(DaprClient.class);
+        when(dapr.invokeMethod(anyString(), anyString(), any(), any(HttpExtension.class), any(TypeRef.class)))
+                .thenReturn(Mono.error(new DaprException("ERR_DIRECT_INVOKE", "dapr-service-vehicle-realtime-data is unavailable")));
+        when(dapr.invokeMethod(any(), anyString(), any(), any(HttpExtension.class), any(), any(TypeRef.class))).thenReturn(Mono.just(new Result<>()));
+        assertThatCode(() -> new InitRunner(dapr).run()).doesNotThrowAnyException();
+        assertThat(output.getOut()).contains("所有国四监管平台账号 {\"status\":0");
+    }
+
+    @Test
+    void accountsListedForAnOrganisationWithoutAccountAreLoggedWithoutPasswords(CapturedOutput output) {
+        post("/machineInfoFiling/filing", "{\"machineInfoFilingId\":10,\"mein\":\"MEIN0000000000010\",\"terminalModel\":\"TM-A\",\"machineType\":1,\"machineAttribute\":1}", "300");
+        assertThat(output.getOut()).contains("所有国四平台信息", "\"platformAccount\":\"np-org100\"").doesNotContain("pw100");
     }
 
     @Test
@@ -44,13 +72,14 @@ class ApplicationTest extends ServiceTest {
     }
 
     @Test
-    void exceptionAnswers503WithItsTrace() {
+    void exceptionAnswers503WithAFixedMessageOnly() {
         // refreshStatus unboxes the user id that only the gateway's user-id header supplies
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         JsonNode result = read(rest.postForObject("/chipModelFiling/refreshStatus", new HttpEntity<>("{\"chipModelFilingId\":1}", headers), String.class));
         assertThat(result.get("status").asInt()).isEqualTo(503);
-        assertThat(result.get("trace").asText()).contains("NullPointerException", "chipModelFilingRefreshStatus");
+        assertThat(result.get("message").asText()).isEqualTo("服务异常，请稍后重试");
+        assertThat(result.get("trace").isNull()).isTrue();
     }
 
     @Test

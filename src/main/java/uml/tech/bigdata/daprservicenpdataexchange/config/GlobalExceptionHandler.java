@@ -1,13 +1,12 @@
 /*
  * Turns exceptions thrown from request handling into a Result body while the HTTP status stays
  * 200, so callers must read the status field inside the body to detect failure. Bean-validation
- * failures get their field messages joined into one line; every other exception gets its message
- * plus the full stack trace.
+ * failures get their field messages joined into one line; every other exception gets a fixed
+ * message, while its own message and stack trace are only logged.
  */
 package uml.tech.bigdata.daprservicenpdataexchange.config;
 
 import cn.hutool.core.collection.CollUtil;
-import cn.hutool.core.exceptions.ExceptionUtil;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.log.Log;
 import cn.hutool.log.LogFactory;
@@ -60,9 +59,9 @@ public class GlobalExceptionHandler {
         log.error(e);
         Result result = new Result();
         result.setStatus(HttpStatus.SERVICE_UNAVAILABLE.value());
-        result.setMessage(e.getMessage());
-        // The stack trace is returned to the caller inside the body, not only logged.
-        result.setTrace(ExceptionUtil.stacktraceToString(e));
+        // The exception's message and stack trace are only logged above; the caller gets a fixed
+        // message.
+        result.setMessage("服务异常，请稍后重试");
         return result;
     }
 

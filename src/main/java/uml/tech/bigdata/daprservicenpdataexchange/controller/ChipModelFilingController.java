@@ -235,7 +235,7 @@ public class ChipModelFilingController {
                 }
             }
 
-            if (ObjectUtil.isNotNull(data.getChipModelFilingStatus()) && data.getChipModelFilingStatus().equals(2) && data.getChipModelIdentifierApplyStatus().equals(1) && StrUtil.isNotEmpty(data.getChipModelIdentifierApplyNo())) {
+            if (ObjectUtil.isNotNull(data.getChipModelFilingStatus()) && data.getChipModelFilingStatus().equals(2) && ObjectUtil.isNotNull(data.getChipModelIdentifierApplyStatus()) && data.getChipModelIdentifierApplyStatus().equals(1) && StrUtil.isNotEmpty(data.getChipModelIdentifierApplyNo())) {
                 HashMap<String, String> param = new HashMap<>();
                 param.put("id", data.getChipModelIdentifierApplyNo());
 
@@ -282,7 +282,7 @@ public class ChipModelFilingController {
         saveSysLogParam.setOpTime(new Date());
         saveSysLogParam.setOpDevice(Integer.parseInt(headers.getOrDefault("op-devive", "1")));
         saveSysLogParam.setOpIp(ServletUtil.getClientIP(request));
-        saveSysLogParam.setRemark(StrUtil.format("芯片型号:{}备案刷新状态成功", securityChipModel));
+        saveSysLogParam.setRemark(StrUtil.format("芯片型号:{}备案刷新状态{}", securityChipModel, result.getStatus() == 0 ? "成功" : "失败"));
         daprUtil.invokeMethod("dapr-service-syslog", "/syslog/saveSysLog", saveSysLogParam, headers, new TypeRef<Result>() {
         });
 
@@ -467,6 +467,9 @@ public class ChipModelFilingController {
             QueryChipModelFilingHistoryResult queryChipModelFilingHistoryResult = new QueryChipModelFilingHistoryResult();
             BeanUtil.copyProperties(thChipModelFilingHistoryResult.getData(), queryChipModelFilingHistoryResult);
             result.setData(queryChipModelFilingHistoryResult);
+        } else {
+            result.setStatus(thChipModelFilingHistoryResult.getStatus());
+            result.setMessage(thChipModelFilingHistoryResult.getMessage());
         }
         return result;
     }

@@ -86,8 +86,8 @@ public class DataForwardingController {
                 , param, headers, new TypeRef<Result<List<DataForwardingKafkaResult>>>() {
         });
 
-        // A null result or an empty data list means no notifications are sent.
-        if (result != null && CollUtil.isNotEmpty(result.getData())) {
+        // A failed update, a null result or an empty data list means no notifications are sent.
+        if (updateResult != null && updateResult.getStatus() == 0 && result != null && CollUtil.isNotEmpty(result.getData())) {
             // The TIME value is taken separately for each record as a 14-digit year-to-second
             // timestamp.
             result.getData().forEach(x -> {

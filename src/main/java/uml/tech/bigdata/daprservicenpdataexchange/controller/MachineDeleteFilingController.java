@@ -238,6 +238,9 @@ public class MachineDeleteFilingController {
 
                         }
                     }
+                } else {
+                    result.setStatus(1);
+                    result.setMessage("刷新失败:" + jsonObject.getStr("message"));
                 }
             } else {
                 result.setStatus(1);

@@ -181,7 +181,7 @@ public class MachineInfoFilingController {
             } catch (Exception e) {
                 result.setStatus(1);
                 result.setMessage("状态刷新失败");
-                result.setTrace(e.getMessage());
+                log.error(e);
             }
         }
         return result;
@@ -191,7 +191,7 @@ public class MachineInfoFilingController {
         Result result = new Result();
         Constant.addHeader(header, body);
         Result<Boolean> booleanResult = daprUtil.invokeMethod(mysqlServiceG4Id, "/terminalModelFiling/selectTerminalModelFilingStatusByTerminalModel", body, header, new TypeRef<Result<Boolean>>() {});
-        if (!booleanResult.getData()) {
+        if (!Boolean.TRUE.equals(booleanResult.getData())) {
             result.setStatus(1);
             result.setMessage("终端型号未备案成功");
             return result;

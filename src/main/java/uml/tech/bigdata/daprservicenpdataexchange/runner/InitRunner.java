@@ -46,11 +46,15 @@ public class InitRunner implements CommandLineRunner {
 
 
         // 调用车况的服务测试
-        Map<String,Object> map = new HashMap<>();
-        map.put("did", "NJ4GPDUAV0000212");
-        map.put("showColumns", Arrays.asList("3014", "TIME"));
-        var block = daprClient.invokeMethod("dapr-service-vehicle-realtime-data", "/realtime/canInfo", map, HttpExtension.POST,new TypeRef<Object>(){}).block();
-        log.info("######### {}", JSONUtil.toJsonStr(block));
+        try {
+            Map<String,Object> map = new HashMap<>();
+            map.put("did", "NJ4GPDUAV0000212");
+            map.put("showColumns", Arrays.asList("3014", "TIME"));
+            var block = daprClient.invokeMethod("dapr-service-vehicle-realtime-data", "/realtime/canInfo", map, HttpExtension.POST,new TypeRef<Object>(){}).block();
+            log.info("######### {}", JSONUtil.toJsonStr(block));
+        } catch (Exception e) {
+            log.error(e, "调用车况的服务测试失败");
+        }
 
 
         Result<List<FilingPlatformResult>> block1 = daprClient.invokeMethod(daprServiceFilingConfiguration, "/inside/listByPlatformType", Map.of("platformType", 1), HttpExtension.POST,null,new TypeRef<Result<List<FilingPlatformResult>>>(){}).block();

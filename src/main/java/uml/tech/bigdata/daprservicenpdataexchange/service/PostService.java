@@ -89,6 +89,8 @@ public class PostService {
                 }}), 5000);
             } catch (Exception e) {
                 log.error("验证账号密码出现异常", e);
+                result.set("message", StrUtil.format("登录国家平台接口出现异常:{}", e.getMessage()));
+                return result;
             }
             log.info("登录结果 {}", json);
             if (StrUtil.isNotBlank(json) && JSONUtil.isTypeJSON(json) && json.contains("登录成功")) {
@@ -118,11 +120,12 @@ public class PostService {
             result = JSONUtil.parseObj(postResponse.body());
             String resultStr = result.toString();
             log.info("接口调用结果 {}", resultStr);
-            if (resultStr.contains("token非法无效")) {
+            // 本次调用刚登录取得的token仍被拒绝时不再重新登录，直接返回平台结果
+            if (token == null && resultStr.contains("token非法无效")) {
                 log.info("token非法无效，重新调用post");
                 return retryLogin(platform, result, resultStr, uri, param, orgId);
             }
-            if (resultStr.contains("Token失效")) {
+            if (token == null && resultStr.contains("Token失效")) {
                 log.info("Token失效，请重新登录!，重新调用post");
                 return retryLogin(platform, result, resultStr, uri, param, orgId);
             }

@@ -20,7 +20,7 @@ public class PostUtil  {
   private String cron;
   private String username;
   private String password ;
-  private  String token ;
+  private volatile String token ;
 
 
   // g4ApiPre 为带 {} 占位符的地址模板，uri 填入占位符

@@ -67,6 +67,12 @@ class ChipModelFilingControllerTest extends ServiceTest {
     }
 
     @Test
+    void refreshOfAFiledModelWithNoIdentifierApplicationAnswersSuccess() {
+        assertThat(refresh(5).get("status").asInt()).isZero();
+        assertThat(stubLog()).contains("SYSLOG 芯片型号:CHIP-N备案刷新状态成功");
+    }
+
+    @Test
     void filingRefusedByThePlatformIsNotSaved() {
         JsonNode result = post("/chipModelFiling/filing", submit("CHIP-X", "none.png"));
         assertThat(result.get("status").asInt()).isEqualTo(1);

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import uml.tech.bigdata.daprservicenpdataexchange.ServiceTest;
 
@@ -55,6 +56,8 @@ class MachineInfoFilingControllerTest extends ServiceTest {
     void filingRefusals() {
         JsonNode unfiledModel = post("/machineInfoFiling/filing", filing(2, "TM-B", 1));
         assertThat(unfiledModel.get("message").asText()).isEqualTo("终端型号未备案成功");
+        JsonNode unknownModel = post("/machineInfoFiling/filing", filing(2, "TM-Z", 1));
+        assertThat(unknownModel.get("message").asText()).isEqualTo("终端型号未备案成功");
         JsonNode noChip = post("/machineInfoFiling/filing", filing(3, "TM-A", 2));
         assertThat(noChip.get("message").asText()).isEqualTo("安全芯片型号不能为空");
         assertThat(history(2)).isEmpty();
@@ -108,5 +111,14 @@ class MachineInfoFilingControllerTest extends ServiceTest {
         int before = stubLog().length();
         assertThat(post("/machineInfoFiling/filing", body).get("message").asText()).isEqualTo("备案成功");
         assertThat(stubLog().substring(before)).containsSubsequence("token非法无效", "/nrmm-api/record/login", "\"message\": \"备案成功\"");
+    }
+
+    @Test
+    @Timeout(30)
+    void aTokenRejectedRightAfterLoginIsNotRetriedWithoutEnd() {
+        int before = stubLog().length();
+        JsonNode result = post("/machineInfoFiling/filing", filing(40, "TM-A", 1), "400");
+        assertThat(result.get("message").asText()).isEqualTo("备案失败:Token失效，请重新登录");
+        assertThat(stubLog().substring(before).split("\"username\": \"np-org400\"", -1)).hasSize(2);
     }
 }

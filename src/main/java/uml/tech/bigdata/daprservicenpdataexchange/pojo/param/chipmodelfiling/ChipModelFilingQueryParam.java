@@ -6,10 +6,10 @@ import uml.tech.bigdata.daprservicenpdataexchange.pojo.param.BaseParam;
 
 public class ChipModelFilingQueryParam extends BaseParam {
 
-    @Pattern(regexp = "^[0,1,2,3]$", message = "芯片型号备案状态格式不正确")
+    @Pattern(regexp = "^[0123]$", message = "芯片型号备案状态格式不正确")
     private String chipModelFilingStatus;
 
-    @Pattern(regexp = "^[0,1,2,3]$", message = "芯片型号标识符备案状态格式不正确")
+    @Pattern(regexp = "^[0123]$", message = "芯片型号标识符备案状态格式不正确")
     private String chipModelIdentifierApplyStatus;
 
     private String keywords;

@@ -11,13 +11,13 @@ public class TerminalModelFilingQueryParam extends BaseParam {
     /**
      * 终端型号备案状态（0-3）
      */
-    @Pattern(regexp = "^[0,1,2,3]$", message = "终端型号备案状态格式不正确")
+    @Pattern(regexp = "^[0123]$", message = "终端型号备案状态格式不正确")
     private String terminalModelFilingStatus;
 
     /**
      * 终端型号授权备案状态（0-3）
      */
-    @Pattern(regexp = "^[0,1,2,3]$", message = "终端型号授权备案状态格式不正确")
+    @Pattern(regexp = "^[0123]$", message = "终端型号授权备案状态格式不正确")
     private String terminalModelGrantAuthFilingStatus;
     /**
      * 模糊查询关键字

@@ -1,5 +1,7 @@
 package uml.tech.bigdata.daprservicenpdataexchange.pojo.result.filingconfiguration;
 
+import cn.hutool.core.annotation.PropIgnore;
+
 /**
  * 备案配置服务中的国家平台账号
  */
@@ -15,6 +17,10 @@ public class FilingPlatformResult {
 
     private String platformAccount;
 
+    /**
+     * 不参与 JSON 转换，账号列表写日志时不带出密码
+     */
+    @PropIgnore
     private String platformPassword;
 
     private String token;
