@@ -617,9 +617,11 @@ class Handler(BaseHTTPRequestHandler):
                 if handler is None:
                     return self.answer(404, np_fail("接口不存在", 404))
                 holder = next((a for a in DB["platform"]["accounts"].values() if token and a.get("token") == token), None)
-                if handler is not np_login and holder is None:
+                if handler is np_login:
+                    result = handler(body, token)
+                elif holder is None:
                     result = np_fail("token非法无效", 401)
-                elif handler is not np_login and time.time() - holder["issued"] >= holder.get("tokenSeconds", float("inf")):
+                elif time.time() - holder["issued"] >= holder.get("tokenSeconds", float("inf")):
                     result = np_fail("Token失效，请重新登录", 401)
                 else:
                     result = handler(body, token)
