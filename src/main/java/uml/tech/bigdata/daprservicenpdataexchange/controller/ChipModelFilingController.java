@@ -100,10 +100,10 @@ public class ChipModelFilingController {
 
         String securityChipModel = "-";
 
-        Result<ChipModelFilingStatusResult> block = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingStatus", body, headers, new TypeRef<Result<ChipModelFilingStatusResult>>() {
+        Result<ChipModelFilingStatusResult> statusResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingStatus", body, headers, new TypeRef<Result<ChipModelFilingStatusResult>>() {
         });
-        if (block.getStatus().equals(0)) {
-            ChipModelFilingStatusResult data = block.getData();
+        if (statusResult.getStatus().equals(0)) {
+            ChipModelFilingStatusResult data = statusResult.getData();
             securityChipModel = data.getSecurityChipModel();
             if (ObjectUtil.isNotNull(data.getChipModelFilingStatus()) && data.getChipModelFilingStatus().equals(1)) {
                 ChipModelFilingUpdateStatusParam updateStatusParam = new ChipModelFilingUpdateStatusParam();
@@ -209,12 +209,12 @@ public class ChipModelFilingController {
                         imageFile.setValue(image2Base64Util.getImageBase64Str(headers, thChipModelFilingHistory.getSupportingMaterialsUrlF()));
                         chiprecordIdentifierApplyAddParam.setSecurityCertificate(imageFile);
 
-                        JSONObject post1 = postService.post("/nrmm-api/system/chiprecord/outside/auth/add", chiprecordIdentifierApplyAddParam, headers);
-                        Integer code = post1.getInt("code");
+                        JSONObject identifierApplyPost = postService.post("/nrmm-api/system/chiprecord/outside/auth/add", chiprecordIdentifierApplyAddParam, headers);
+                        Integer code = identifierApplyPost.getInt("code");
                         if (code.equals(200)) {
                             ChipModelIdentifierApplyHistoryInsertParam chipModelIdentifierApplyHistoryInsertParam = new ChipModelIdentifierApplyHistoryInsertParam();
                             BeanUtil.copyProperties(thChipModelFilingHistory, chipModelIdentifierApplyHistoryInsertParam, true);
-                            chipModelIdentifierApplyHistoryInsertParam.setChipModelIdentifierApplyNo(post1.getJSONObject("result").getStr("requestID"));
+                            chipModelIdentifierApplyHistoryInsertParam.setChipModelIdentifierApplyNo(identifierApplyPost.getJSONObject("result").getStr("requestID"));
                             chipModelIdentifierApplyHistoryInsertParam.setChipModelIdentifierApplyStatus(1);
                             chipModelIdentifierApplyHistoryInsertParam.setCreateTime(new Date());
                             chipModelIdentifierApplyHistoryInsertParam.setOrgId(orgId);
@@ -225,11 +225,11 @@ public class ChipModelFilingController {
                             daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/insertChipModelIdentifierApplyHistory", chipModelIdentifierApplyHistoryInsertParam, headers, new TypeRef<Result>() {
                             });
 
-                            data.setChipModelIdentifierApplyNo(post1.getJSONObject("result").getStr("requestID"));
+                            data.setChipModelIdentifierApplyNo(identifierApplyPost.getJSONObject("result").getStr("requestID"));
                             data.setChipModelIdentifierApplyStatus(1);
                         } else {
                             result.setStatus(1);
-                            result.setMessage(StrUtil.format("调用国家平台接口失败:{}", post1.getStr("message")));
+                            result.setMessage(StrUtil.format("调用国家平台接口失败:{}", identifierApplyPost.getStr("message")));
                         }
                     }
                 }
@@ -242,20 +242,20 @@ public class ChipModelFilingController {
                 JSONObject post = postService.post("/nrmm-api/system/chiprecord/outside/getIdentifierById", JSONUtil.parseObj(param), headers);
                 Integer code = post.getInt("code");
                 if (code.equals(200)) {
-                    JSONObject result1 = post.getJSONObject("result");
-                    if (ObjectUtil.isNotNull(result1)) {
-                        String state = result1.getStr("state");
+                    JSONObject identifierResult = post.getJSONObject("result");
+                    if (ObjectUtil.isNotNull(identifierResult)) {
+                        String state = identifierResult.getStr("state");
                         if (StrUtil.isNotEmpty(state) && (state.equals("1") || state.equals("2"))) {
                             ChipModelIdentifierApplyUpdateStatusParam updateStatusParam = new ChipModelIdentifierApplyUpdateStatusParam();
                             updateStatusParam.setUserId(userId);
                             updateStatusParam.setChipModelFilingId(body.getChipModelFilingId());
                             if (state.equals("1")) {
-                                updateStatusParam.setChipModelIdentifier(result1.getStr("chipPrefix"));
+                                updateStatusParam.setChipModelIdentifier(identifierResult.getStr("chipPrefix"));
                                 updateStatusParam.setChipModelIdentifierApplyStatus(2);
                             }
                             if (state.equals("2")) {
                                 updateStatusParam.setChipModelIdentifierApplyStatus(3);
-                                String detail = result1.getStr("detail");
+                                String detail = identifierResult.getStr("detail");
                                 if (StrUtil.isNotEmpty(detail)) {
                                     updateStatusParam.setChipModelIdentifierApplyDetail(detail);
                                 }
@@ -459,7 +459,7 @@ public class ChipModelFilingController {
 
 
     @PostMapping("queryChipModelFilingHistor")
-    public Result<QueryChipModelFilingHistoryResult> queryChipModelFilingHistor(@RequestHeader Map<String, String> headers, @Validated @RequestBody ChipModelFilingIdParam body) {
+    public Result<QueryChipModelFilingHistoryResult> queryChipModelFilingHistory(@RequestHeader Map<String, String> headers, @Validated @RequestBody ChipModelFilingIdParam body) {
         Result result = new Result();
         Result<ThChipModelFilingHistory> thChipModelFilingHistoryResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingHistoryDetailByChipModelFilingId", body, headers, new TypeRef<Result<ThChipModelFilingHistory>>() {
         });

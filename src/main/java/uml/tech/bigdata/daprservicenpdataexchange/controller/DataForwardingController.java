@@ -62,7 +62,7 @@ public class DataForwardingController {
      * Paged query passed straight through; the downstream PageInfo is returned unchanged.
      */
     @PostMapping("list")
-    public Result<PageInfo<DataForwardingResult>> List(@RequestHeader Map<String, String> headers, @RequestBody @Validated DataForwardingSelectListParam body) {
+    public Result<PageInfo<DataForwardingResult>> list(@RequestHeader Map<String, String> headers, @RequestBody @Validated DataForwardingSelectListParam body) {
         // Runs before invokeMethod, so the headers and body are sent in whatever state
         // Constant.addHeader leaves them.
         Constant.addHeader(headers, body);

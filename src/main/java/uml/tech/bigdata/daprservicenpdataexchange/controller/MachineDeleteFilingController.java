@@ -90,7 +90,7 @@ public class MachineDeleteFilingController {
     }
 
     @PostMapping("detail")
-    public Result<MachineDeleteFilingDetailResult> machineInfoFilingDetail(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineDeleteFilingIdParam body) {
+    public Result<MachineDeleteFilingDetailResult> machineDeleteFilingDetail(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineDeleteFilingIdParam body) {
         // Detail is fetched without the Constant.addHeader step. Each history entry then gets list
         // views and a display label added before the Result is returned.
         Result<MachineDeleteFilingDetailResult> machineDeleteFilingDetailResultResult = daprUtil.invokeMethod(mysqlServiceG4Id, "/machineDeleteFiling/detail", body, headers, new TypeRef<Result<MachineDeleteFilingDetailResult>>() {
@@ -163,11 +163,11 @@ public class MachineDeleteFilingController {
 
         // The reply is read for a success boolean and a message, and on success for a result
         // object holding requestID.
-        JSONObject changePost = postService.post("/nrmm-api/system/vehiclerecord/outside/remove", param, headers);
-        boolean success = changePost.getBool("success");
-        String msg = changePost.getStr("message");
+        JSONObject removePost = postService.post("/nrmm-api/system/vehiclerecord/outside/remove", param, headers);
+        boolean success = removePost.getBool("success");
+        String msg = removePost.getStr("message");
         if (success) {
-            JSONObject jsonObject = changePost.getJSONObject("result");
+            JSONObject jsonObject = removePost.getJSONObject("result");
             String requestID = jsonObject.getStr("requestID");
             // The requestID is stored as the apply number, which refresh later uses to poll
             // status; status 1 is labelled as deleting.
@@ -195,11 +195,11 @@ public class MachineDeleteFilingController {
 
         // Only the id is copied into a fresh parameter, so no other fields of the request body are
         // forwarded.
-        MachineDeleteFilingIdParam idsParam = new MachineDeleteFilingIdParam();
-        idsParam.setMachineDeleteFilingId(body.getMachineDeleteFilingId());
+        MachineDeleteFilingIdParam idParam = new MachineDeleteFilingIdParam();
+        idParam.setMachineDeleteFilingId(body.getMachineDeleteFilingId());
         // Latest history row for this filing; getData is read straight off the returned Result.
         MachineDeleteFilingHistoryResult deleteFilingHistoryResult = daprUtil.invokeMethod(mysqlServiceG4Id, "/machineDeleteFiling/lastHisoryInfo"
-                , idsParam, headers, new TypeRef<Result<MachineDeleteFilingHistoryResult>>() {
+                , idParam, headers, new TypeRef<Result<MachineDeleteFilingHistoryResult>>() {
         }).getData();
 
         if (ObjectUtil.isNotNull(deleteFilingHistoryResult)) {
@@ -262,7 +262,7 @@ public class MachineDeleteFilingController {
      * is not validated here.
      */
     @PostMapping("lastHisoryInfo")
-    Result<MachineDeleteFilingHistoryResult> lastHisoryInfo(@RequestHeader Map<String, String> headers, @RequestBody MachineDeleteFilingIdParam param) {
+    Result<MachineDeleteFilingHistoryResult> lastHistoryInfo(@RequestHeader Map<String, String> headers, @RequestBody MachineDeleteFilingIdParam param) {
 
         Result<MachineDeleteFilingHistoryResult> machineDeleteFilingHistoryResultResult = daprUtil.invokeMethod(mysqlServiceG4Id, "/machineDeleteFiling/lastHisoryInfo"
                 , param, headers, new TypeRef<Result<MachineDeleteFilingHistoryResult>>() {

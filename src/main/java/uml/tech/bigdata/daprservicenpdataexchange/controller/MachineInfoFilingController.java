@@ -155,7 +155,7 @@ public class MachineInfoFilingController {
      * @return 刷新状态返回
      */
     @PostMapping("refresh")
-    public Result machineInforefresh(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineInfoFilingIdParam body) {
+    public Result machineInfoRefresh(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineInfoFilingIdParam body) {
         Result result = new Result();
         List<Long> ids = new ArrayList<>();
         ids.add(body.getMachineInfoFilingId());

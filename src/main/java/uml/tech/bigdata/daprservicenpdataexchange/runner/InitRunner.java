@@ -50,15 +50,15 @@ public class InitRunner implements CommandLineRunner {
             Map<String,Object> map = new HashMap<>();
             map.put("did", "NJ4GPDUAV0000212");
             map.put("showColumns", Arrays.asList("3014", "TIME"));
-            var block = daprClient.invokeMethod("dapr-service-vehicle-realtime-data", "/realtime/canInfo", map, HttpExtension.POST,new TypeRef<Object>(){}).block();
-            log.info("######### {}", JSONUtil.toJsonStr(block));
+            var canInfo = daprClient.invokeMethod("dapr-service-vehicle-realtime-data", "/realtime/canInfo", map, HttpExtension.POST,new TypeRef<Object>(){}).block();
+            log.info("######### {}", JSONUtil.toJsonStr(canInfo));
         } catch (Exception e) {
             log.error(e, "调用车况的服务测试失败");
         }
 
 
-        Result<List<FilingPlatformResult>> block1 = daprClient.invokeMethod(daprServiceFilingConfiguration, "/inside/listByPlatformType", Map.of("platformType", 1), HttpExtension.POST,null,new TypeRef<Result<List<FilingPlatformResult>>>(){}).block();
-        log.info("所有国四监管平台账号 {}", JSONUtil.toJsonStr(block1));
+        Result<List<FilingPlatformResult>> platforms = daprClient.invokeMethod(daprServiceFilingConfiguration, "/inside/listByPlatformType", Map.of("platformType", 1), HttpExtension.POST,null,new TypeRef<Result<List<FilingPlatformResult>>>(){}).block();
+        log.info("所有国四监管平台账号 {}", JSONUtil.toJsonStr(platforms));
 
 
     }

@@ -145,11 +145,11 @@ public class PostService {
 
     private String getPlatformUrl(FilingPlatformResult platform) {
         String url;
-        String protocal = platform.getPlatformUrl().startsWith("http") ? "" : "http://";
+        String protocol = platform.getPlatformUrl().startsWith("http") ? "" : "http://";
         if (StrUtil.isBlank(platform.getPlatformPort()) || platform.getPlatformPort().equals("80")) {
-            url = StrUtil.format("{}{}", protocal, platform.getPlatformUrl());
+            url = StrUtil.format("{}{}", protocol, platform.getPlatformUrl());
         } else {
-            url = StrUtil.format("{}{}:{}", protocal, platform.getPlatformUrl(), platform.getPlatformPort());
+            url = StrUtil.format("{}{}:{}", protocol, platform.getPlatformUrl(), platform.getPlatformPort());
         }
         return url;
     }

@@ -68,11 +68,11 @@ public class PostUtil  {
   public JSONObject post(String uri, Object param){
     JSONObject result = null ;
     try {
-      JSONObject param1 = JSONUtil.parseObj(param) ;
+      JSONObject body = JSONUtil.parseObj(param) ;
       // The token is sent in the body, not as an HTTP header.
-      param1.set("X-Access-Token",token) ;
+      body.set("X-Access-Token",token) ;
       log.info("{}",uri) ;
-       result = JSONUtil.parseObj( HttpUtil.post(getUrl(uri), param1.toString())) ;
+       result = JSONUtil.parseObj( HttpUtil.post(getUrl(uri), body.toString())) ;
       log.info(result.toString()) ;
     }catch (Exception e){
       log.error(e) ;
