@@ -151,7 +151,7 @@ public class ChipModelFilingController {
                     }
                 }
                 if (ObjectUtil.isNotNull(updateStatusParam.getChipModelFilingStatus()) && (updateStatusParam.getChipModelFilingStatus().equals(2) || updateStatusParam.getChipModelFilingStatus().equals(3))) {
-                    Result res1 = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/updateChipModelFilingStatus", updateStatusParam, headers, new TypeRef<Result>() {
+                    daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/updateChipModelFilingStatus", updateStatusParam, headers, new TypeRef<Result>() {
                     });
 
                     if (updateStatusParam.getChipModelFilingStatus().equals(2)) {

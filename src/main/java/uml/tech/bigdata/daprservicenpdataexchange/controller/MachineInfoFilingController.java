@@ -109,8 +109,7 @@ public class MachineInfoFilingController {
     @PostMapping("filing")
     public Result machineInfoFiling(@RequestHeader Map<String, String> headers, @RequestBody @Validated MachineInfoFilingParam body) {
         Constant.addHeader(headers, body);
-        Result filing = filing(headers, body);
-        return filing;
+        return filing(headers, body);
     }
 
     @PostMapping("batch")
@@ -264,10 +263,6 @@ public class MachineInfoFilingController {
                 log.info("备案状态" + machineInfoFilingHistory.getMachineInfoFilingStatus());
             }
             daprUtil.invokeMethod(mysqlServiceG4Id, "/machineInfoFiling/insertMachineInfoFilingHistory", machineInfoFilingHistory, header, new TypeRef<Result>() {});
-
-            if (machineInfoFilingHistory.getMachineInfoFilingStatus() == 2) {
-                VinParam param = new VinParam();
-            }
         } catch (Exception e) {
             result.setStatus(1);
             result.setMessage("备案失败:" + e.getMessage());

@@ -67,9 +67,8 @@ public class PostService {
             return result;
         }
 
-        String url = null;
         FilingPlatformResult platform = platformMap.get(orgId);
-        url = getPlatformUrl(platform);
+        String url = getPlatformUrl(platform);
         String token = null;
 
         if (StrUtil.isBlank(platform.getToken())) {
