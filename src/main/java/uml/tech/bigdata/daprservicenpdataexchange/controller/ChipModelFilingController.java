@@ -29,6 +29,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+import uml.tech.bigdata.daprservicenpdataexchange.pojo.DaprAppConstant;
 import uml.tech.bigdata.daprservicenpdataexchange.pojo.param.chipmodelfiling.ChipModelFilingIdParam;
 import uml.tech.bigdata.daprservicenpdataexchange.pojo.param.chipmodelfiling.ChipModelFilingQueryParam;
 import uml.tech.bigdata.daprservicenpdataexchange.pojo.param.chipmodelfiling.ChipModelFilingSubmitParam;
@@ -81,13 +82,13 @@ public class ChipModelFilingController {
         Constant.addHeader(headers, body);
         mysqlChipModelFilingSelectListParam.setUserId(body.getUserId());
         mysqlChipModelFilingSelectListParam.setOrgId(body.getRootOrgId());
-        return daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingListByPage", mysqlChipModelFilingSelectListParam, headers, new TypeRef<Result<PageInfo<ChipModelFilingResult>>>() {
+        return daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingListByPage", mysqlChipModelFilingSelectListParam, headers, new TypeRef<Result<PageInfo<ChipModelFilingResult>>>() {
         });
     }
 
     @PostMapping("detail")
     public Result<ChipModelFilingDetailResult> chipModelFilingDetail(@RequestHeader Map<String, String> headers, @Validated @RequestBody ChipModelFilingIdParam body) {
-        return daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingDetail", body, headers, new TypeRef<Result<ChipModelFilingDetailResult>>() {
+        return daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingDetail", body, headers, new TypeRef<Result<ChipModelFilingDetailResult>>() {
         });
     }
 
@@ -100,7 +101,7 @@ public class ChipModelFilingController {
 
         String securityChipModel = "-";
 
-        Result<ChipModelFilingStatusResult> statusResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingStatus", body, headers, new TypeRef<Result<ChipModelFilingStatusResult>>() {
+        Result<ChipModelFilingStatusResult> statusResult = daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingStatus", body, headers, new TypeRef<Result<ChipModelFilingStatusResult>>() {
         });
         if (statusResult.getStatus().equals(0)) {
             ChipModelFilingStatusResult data = statusResult.getData();
@@ -151,11 +152,11 @@ public class ChipModelFilingController {
                     }
                 }
                 if (ObjectUtil.isNotNull(updateStatusParam.getChipModelFilingStatus()) && (updateStatusParam.getChipModelFilingStatus().equals(2) || updateStatusParam.getChipModelFilingStatus().equals(3))) {
-                    daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/updateChipModelFilingStatus", updateStatusParam, headers, new TypeRef<Result>() {
+                    daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/updateChipModelFilingStatus", updateStatusParam, headers, new TypeRef<Result>() {
                     });
 
                     if (updateStatusParam.getChipModelFilingStatus().equals(2)) {
-                        Result<ThChipModelFilingHistory> thChipModelFilingHistoryResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingHistoryDetailByChipModelFilingId", body, headers, new TypeRef<Result<ThChipModelFilingHistory>>() {
+                        Result<ThChipModelFilingHistory> thChipModelFilingHistoryResult = daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingHistoryDetailByChipModelFilingId", body, headers, new TypeRef<Result<ThChipModelFilingHistory>>() {
                         });
                         ThChipModelFilingHistory thChipModelFilingHistory = thChipModelFilingHistoryResult.getData();
 
@@ -222,7 +223,7 @@ public class ChipModelFilingController {
                             chipModelIdentifierApplyHistoryInsertParam.setId(null);
                             chipModelIdentifierApplyHistoryInsertParam.setUpdateUid(null);
                             chipModelIdentifierApplyHistoryInsertParam.setUpdateTime(null);
-                            daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/insertChipModelIdentifierApplyHistory", chipModelIdentifierApplyHistoryInsertParam, headers, new TypeRef<Result>() {
+                            daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/insertChipModelIdentifierApplyHistory", chipModelIdentifierApplyHistoryInsertParam, headers, new TypeRef<Result>() {
                             });
 
                             data.setChipModelIdentifierApplyNo(identifierApplyPost.getJSONObject("result").getStr("requestID"));
@@ -261,7 +262,7 @@ public class ChipModelFilingController {
                                 }
                             }
 
-                            daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/updateChipModelIdentifierApplyStatus", updateStatusParam, headers, new TypeRef<Result>() {
+                            daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/updateChipModelIdentifierApplyStatus", updateStatusParam, headers, new TypeRef<Result>() {
                             });
                         }
                     } else {
@@ -349,7 +350,7 @@ public class ChipModelFilingController {
             chipModelFilingHistoryInsertParam.setChipModelFilingStatus(1);
             chipModelFilingHistoryInsertParam.setOrgId(orgId);
             chipModelFilingHistoryInsertParam.setUserId(userId);
-            daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/insertChipModelFilingHistory", chipModelFilingHistoryInsertParam, headers, new TypeRef<Result>() {
+            daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/insertChipModelFilingHistory", chipModelFilingHistoryInsertParam, headers, new TypeRef<Result>() {
             });
 
             // 添加系统日志
@@ -437,7 +438,7 @@ public class ChipModelFilingController {
             chipModelIdentifierAddParam.setCreateTime(new Date());
             chipModelIdentifierAddParam.setOrgId(orgId);
             chipModelIdentifierAddParam.setUserId(userId);
-            daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/insertChipModelIdentifierApplyHistory", chipModelIdentifierAddParam, headers, new TypeRef<Result>() {
+            daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/insertChipModelIdentifierApplyHistory", chipModelIdentifierAddParam, headers, new TypeRef<Result>() {
             });
 
             // 添加系统日志
@@ -461,7 +462,7 @@ public class ChipModelFilingController {
     @PostMapping("queryChipModelFilingHistor")
     public Result<QueryChipModelFilingHistoryResult> queryChipModelFilingHistory(@RequestHeader Map<String, String> headers, @Validated @RequestBody ChipModelFilingIdParam body) {
         Result result = new Result();
-        Result<ThChipModelFilingHistory> thChipModelFilingHistoryResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingHistoryDetailByChipModelFilingId", body, headers, new TypeRef<Result<ThChipModelFilingHistory>>() {
+        Result<ThChipModelFilingHistory> thChipModelFilingHistoryResult = daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingHistoryDetailByChipModelFilingId", body, headers, new TypeRef<Result<ThChipModelFilingHistory>>() {
         });
         if (thChipModelFilingHistoryResult.getStatus().equals(0)) {
             QueryChipModelFilingHistoryResult queryChipModelFilingHistoryResult = new QueryChipModelFilingHistoryResult();
@@ -487,7 +488,7 @@ public class ChipModelFilingController {
         mysqlChipModelFilingSelectListParam.setPage(1);
         mysqlChipModelFilingSelectListParam.setPageSize(20000);
 
-        Result<PageInfo<ChipModelFilingResult>> pageInfoResult = daprUtil.invokeMethod("dapr-service-mysql-cnnriv", "/chipModelFiling/selectChipModelFilingListByPage", mysqlChipModelFilingSelectListParam, headers, new TypeRef<Result<PageInfo<ChipModelFilingResult>>>() {
+        Result<PageInfo<ChipModelFilingResult>> pageInfoResult = daprUtil.invokeMethod(DaprAppConstant.MYSQL_CNNRIV, "/chipModelFiling/selectChipModelFilingListByPage", mysqlChipModelFilingSelectListParam, headers, new TypeRef<Result<PageInfo<ChipModelFilingResult>>>() {
         });
 
         if (ObjectUtil.isNotNull(allRes) && allRes.getStatus().equals(0) && ObjectUtil.isNotNull(pageInfoResult) && pageInfoResult.getStatus().equals(0)) {

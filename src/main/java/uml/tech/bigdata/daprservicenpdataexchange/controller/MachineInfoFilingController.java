@@ -40,6 +40,7 @@ import uml.tech.bigdata.daprservicenpdataexchange.pojo.result.machineinfofiling.
 import uml.tech.bigdata.daprservicenpdataexchange.service.PostService;
 import uml.tech.bigdata.daprservicenpdataexchange.util.Constant;
 import uml.tech.bigdata.daprservicenpdataexchange.util.DaprUtil;
+import uml.tech.bigdata.daprservicenpdataexchange.util.FilingConstant;
 import uml.tech.bigdata.daprservicenpdataexchange.util.Image2Base64Util;
 
 /**
@@ -196,26 +197,26 @@ public class MachineInfoFilingController {
             return result;
         }
         Map<String, Object> filingParams = new HashMap();
-        filingParams.put("vehicleFrameNo", body.getMein());
-        filingParams.put("tboxType", body.getTerminalModel());
-        filingParams.put("emissionLevelType", body.getEmissionStandard());
-        filingParams.put("vehicleAttribute", body.getMachineAttribute());
+        filingParams.put(FilingConstant.VEHICLE_FRAME_NO, body.getMein());
+        filingParams.put(FilingConstant.TBOX_TYPE, body.getTerminalModel());
+        filingParams.put(FilingConstant.EMISSION_LEVEL_TYPE, body.getEmissionStandard());
+        filingParams.put(FilingConstant.VEHICLE_ATTRIBUTE, body.getMachineAttribute());
         if (body.getMachineType().equals(1)) {
-            filingParams.put("vehRegisterMode", "0");
+            filingParams.put(FilingConstant.VEH_REGISTER_MODE, "0");
         } else if (body.getMachineType().equals(2)) {
-            filingParams.put("vehRegisterMode", "1");
+            filingParams.put(FilingConstant.VEH_REGISTER_MODE, "1");
             if (StrUtil.isEmpty(body.getSecurityChipModel())) {
                 result.setStatus(1);
                 result.setMessage("安全芯片型号不能为空");
                 return result;
             }
-            filingParams.put("chipType", body.getSecurityChipModel());
-            filingParams.put("chipId", body.getSecurityChipId());
+            filingParams.put(FilingConstant.CHIP_TYPE, body.getSecurityChipModel());
+            filingParams.put(FilingConstant.CHIP_ID, body.getSecurityChipId());
         }
         try {
             log.info("机械备案参数:" + filingParams);
             JSONObject response = postService.post(machineinfoFilingUrl, filingParams, header);
-            boolean success = response.getBool("success");
+            boolean success = response.getBool(FilingConstant.SUCCESS);
             MachineInfoFilingHistory machineInfoFilingHistory = new MachineInfoFilingHistory();
             BeanUtils.copyProperties(body, machineInfoFilingHistory);
             machineInfoFilingHistory.setEmissionStandard(4);
@@ -272,13 +273,13 @@ public class MachineInfoFilingController {
 
     public boolean getStatus(MachineInfoFiling machineinfoFiling, Map<String, String> headers) {
         Map<String, Object> params = new HashMap();
-        params.put("vin", machineinfoFiling.getMein());
+        params.put(FilingConstant.VIN, machineinfoFiling.getMein());
         Integer filingStatus = machineinfoFiling.getMachineInfoFilingStatus();
         Integer activeStatus = machineinfoFiling.getActivationStatus();
         boolean changeStatus = false;
-        params.put("type", 3);
+        params.put(FilingConstant.TYPE, 3);
         JSONObject response = postService.post(machineinfoStatusQueryUrl, params, headers);
-        if (response != null && response.containsKey("success") && response.getBool("success")) {
+        if (response != null && response.containsKey(FilingConstant.SUCCESS) && response.getBool(FilingConstant.SUCCESS)) {
             Integer accessStatus = response.getJSONObject("result").getInt("retStatus");
             if (accessStatus != null && accessStatus == 1) {
                 machineinfoFiling.setAccessStatus(0);
